@@ -1,0 +1,15 @@
+// Stand-in for the Titanium runtime's root activity: has the application check its modules.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity
+  extends Activity
+{
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    ((TiApplication)getApplication()).verifyCustomModules(this);
+  }
+}
