@@ -1,20 +1,14 @@
-// Stand-in for the Titanium runtime's module metadata.
+// Stand-in for the Titanium runtime's module metadata: of the eight strings, only the module id is
+// read here.
 package org.appcelerator.kroll;
 
 public class KrollModuleInfo
 {
-  private final String name, id, guid, version, description, author, license, copyright;
+  private final String id;
 
   public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
   {
-    this.name = name;
     this.id = id;
-    this.guid = guid;
-    this.version = version;
-    this.description = description;
-    this.author = author;
-    this.license = license;
-    this.copyright = copyright;
   }
 
   public String getId()
