@@ -54,7 +54,7 @@ public final class GetAmpFitApplication
     {
       // Logs the bootstrap class name, because the rethrown exception may only carry the
       // underlying cause.
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.youtube.AndroidyoutubeBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.youtube.AndroidyoutubeBootstrap");
       // Unchecked exceptions pass through unchanged. Checked ones such as ClassNotFoundException
       // are wrapped because onCreate cannot declare them. Every module below repeats this pattern,
       // so no single module failure is skipped.
@@ -66,7 +66,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -75,7 +75,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "facebook.FacebookBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -84,7 +84,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "fh.imagefactory.ImagefactoryBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "fh.imagefactory.ImagefactoryBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -93,7 +93,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -102,7 +102,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "yy.logcatcher.TilogcatcherBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "yy.logcatcher.TilogcatcherBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -111,7 +111,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "ti.sq.TisqBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.sq.TisqBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -120,7 +120,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "bencoding.utterance.UtteranceBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "bencoding.utterance.UtteranceBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -129,7 +129,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -138,7 +138,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "net.iamyellow.tiws.TiwsBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "net.iamyellow.tiws.TiwsBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -147,7 +147,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.tracker.AndroidTrackerBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.tracker.AndroidTrackerBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -156,7 +156,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "ti.map.MapBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -165,7 +165,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.chart.MpandroidchartBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.chart.MpandroidchartBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -174,7 +174,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.badger.TestbadgerBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.badger.TestbadgerBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -183,7 +183,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "bencoding.android.tools.AndroidtoolsBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -192,7 +192,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.activityevents.ActivityEventsBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.activityevents.ActivityEventsBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -201,7 +201,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "com.alremex.openurl.OpenurlBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "com.alremex.openurl.OpenurlBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     try
@@ -210,7 +210,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+      Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
     // Runs only after all bootstraps are attached, so the runtime is initialized with the full
@@ -230,7 +230,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.youtube.AndroidyoutubeModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.youtube.AndroidyoutubeModule" + "." + "onAppCreate" + "()");
       // Reflection wraps whatever the hook throws in InvocationTargetException. Unwrapping it
       // rethrows the module's own exception, and the wrapper itself is kept when it has no cause.
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
@@ -248,7 +248,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -260,7 +260,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "fh.imagefactory.ImagefactoryModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "fh.imagefactory.ImagefactoryModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -275,7 +275,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -287,7 +287,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "ti.sq.TisqModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "ti.sq.TisqModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -298,7 +298,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "bencoding.utterance.UtteranceModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "bencoding.utterance.UtteranceModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -313,7 +313,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.tracker.AndroidTrackerModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.tracker.AndroidTrackerModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -326,7 +326,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.chart.MpandroidchartModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.chart.MpandroidchartModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -338,7 +338,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.badger.TestbadgerModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.badger.TestbadgerModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -350,7 +350,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -362,7 +362,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.activityevents.ActivityEventsModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.activityevents.ActivityEventsModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
@@ -374,7 +374,7 @@ public final class GetAmpFitApplication
     }
     catch (Throwable e)
     {
-      Log.e("GetAmpFitApplication", "Error invoking: " + "com.alremex.openurl.OpenurlModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: " + "com.alremex.openurl.OpenurlModule" + "." + "onAppCreate" + "()");
       e = (e instanceof InvocationTargetException) && (((InvocationTargetException)e).getCause() != null) ? ((InvocationTargetException)e).getCause() : e;
       throw (e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e));
     }
